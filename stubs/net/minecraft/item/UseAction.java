@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE,
+	EAT,
+	DRINK
+}
