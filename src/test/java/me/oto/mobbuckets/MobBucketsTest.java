@@ -7,19 +7,30 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import me.oto.mobbuckets.util.RegistryHandler;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Foods;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 class MobBucketsTest {
 	private static final String[] BUCKETS = {"wool_bucket", "egg_bucket", "blaze_bucket", "snow_bucket", "scute_bucket",
@@ -60,7 +71,45 @@ class MobBucketsTest {
 		assertNull(plain.func_77668_q());
 	}
 
+	@ParameterizedTest
+	@CsvSource({"chicken, egg_bucket", "sheep, wool_bucket", "blaze, blaze_bucket", "snow_golem, snow_bucket",
+			"mooshroom, mushroom_stew_bucket", "cat, friendship_bucket", "wolf, friendship_bucket", "dolphin, friendship_bucket",
+			"panda, friendship_bucket", "iron_golem, solid_iron_bucket", "llama, spit_bucket", "fox, orange_juice_bucket",
+			"squid, ink_bucket", "pig, pig_bucket", "vindicator, anger_bucket", "creeper, gunpowder_bucket",
+			"villager, huuh_bucket", "turtle, scute_bucket"})
+	void fillsABucketFromEachMob(String mob, String bucket) {
+		PlayerEntity player = interact(new ItemStack(Items.field_151133_ar, 3), Hand.MAIN_HAND, mob);
+		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+		assertEquals(2, inventory.get(0).func_190916_E());
+		assertEquals(2, inventory.size());
+		assertEquals("mobbuckets:" + bucket, ForgeRegistries.ITEMS.getKey(inventory.get(1).func_77973_b()));
+		assertEquals(Collections.singletonList(SoundEvents.field_187564_an), player.playedSounds);
+	}
+
+	@Test
+	void nothingForOffHandOtherItemOtherMobOrEmptiedStack() {
+		assertNothing(new ItemStack(Items.field_151133_ar, 3), Hand.OFF_HAND, "chicken");
+		assertNothing(new ItemStack(Items.field_151068_bn, 1), Hand.MAIN_HAND, "chicken");
+		assertNothing(new ItemStack(Items.field_151133_ar, 3), Hand.MAIN_HAND, "cow");
+		assertNothing(new ItemStack(Items.field_151133_ar, 0), Hand.MAIN_HAND, "chicken");
+	}
+
 	private static void assertEats(Item food) {
 		assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
+	}
+
+	private static void assertNothing(ItemStack held, Hand hand, String mob) {
+		int count = held.func_190916_E();
+		PlayerEntity player = interact(held, hand, mob);
+		assertEquals(count, held.func_190916_E(), mob);
+		assertEquals(1, player.field_71071_by.field_70462_a.size(), mob);
+		assertTrue(player.playedSounds.isEmpty(), mob);
+	}
+
+	private static PlayerEntity interact(ItemStack held, Hand hand, String mob) {
+		PlayerEntity player = new PlayerEntity();
+		player.field_71071_by.func_70441_a(held);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(player, hand, new Entity(EntityType.func_220327_a(mob).get())));
+		return player;
 	}
 }
