@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.common.MinecraftForge;
@@ -78,12 +79,19 @@ class MobBucketsTest {
 			"squid, ink_bucket", "pig, pig_bucket", "vindicator, anger_bucket", "creeper, gunpowder_bucket",
 			"villager, huuh_bucket", "turtle, scute_bucket"})
 	void fillsABucketFromEachMob(String mob, String bucket) {
-		PlayerEntity player = interact(new ItemStack(Items.field_151133_ar, 3), Hand.MAIN_HAND, mob);
+		PlayerEntity player = interact(new ItemStack(Items.field_151133_ar, 3), Hand.MAIN_HAND, mob).getPlayer();
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		assertEquals(2, inventory.get(0).func_190916_E());
 		assertEquals(2, inventory.size());
 		assertEquals("mobbuckets:" + bucket, ForgeRegistries.ITEMS.getKey(inventory.get(1).func_77973_b()));
 		assertEquals(Collections.singletonList(SoundEvents.field_187564_an), player.playedSounds);
+	}
+
+	@Test
+	void keepsTheGameFromAlsoMilkingTheMooshroom() {
+		PlayerInteractEvent.EntityInteractSpecific e = interact(new ItemStack(Items.field_151133_ar, 3), Hand.MAIN_HAND, "mooshroom");
+		assertTrue(e.isCanceled());
+		assertEquals(ActionResultType.SUCCESS, e.getCancellationResult());
 	}
 
 	@Test
@@ -100,16 +108,16 @@ class MobBucketsTest {
 
 	private static void assertNothing(ItemStack held, Hand hand, String mob) {
 		int count = held.func_190916_E();
-		PlayerEntity player = interact(held, hand, mob);
+		PlayerEntity player = interact(held, hand, mob).getPlayer();
 		assertEquals(count, held.func_190916_E(), mob);
 		assertEquals(1, player.field_71071_by.field_70462_a.size(), mob);
 		assertTrue(player.playedSounds.isEmpty(), mob);
 	}
 
-	private static PlayerEntity interact(ItemStack held, Hand hand, String mob) {
-		PlayerEntity player = new PlayerEntity();
-		player.field_71071_by.func_70441_a(held);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(player, hand, new Entity(EntityType.func_220327_a(mob).get())));
-		return player;
+	private static PlayerInteractEvent.EntityInteractSpecific interact(ItemStack held, Hand hand, String mob) {
+		PlayerInteractEvent.EntityInteractSpecific e = new PlayerInteractEvent.EntityInteractSpecific(new PlayerEntity(), hand, new Entity(EntityType.func_220327_a(mob).get()));
+		e.getPlayer().field_71071_by.func_70441_a(held);
+		MinecraftForge.EVENT_BUS.post(e);
+		return e;
 	}
 }

@@ -3,11 +3,14 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 
 public class PlayerInteractEvent {
 	private final PlayerEntity player;
 	private final Hand hand;
+	private boolean canceled;
+	private ActionResultType cancellationResult;
 
 	protected PlayerInteractEvent(PlayerEntity player, Hand hand) {
 		this.player = player;
@@ -20,6 +23,22 @@ public class PlayerInteractEvent {
 
 	public Hand getHand() {
 		return hand;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public ActionResultType getCancellationResult() {
+		return cancellationResult;
+	}
+
+	public void setCancellationResult(ActionResultType result) {
+		cancellationResult = result;
 	}
 
 	public static class EntityInteractSpecific extends PlayerInteractEvent {

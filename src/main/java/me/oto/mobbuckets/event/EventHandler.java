@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
@@ -54,6 +55,8 @@ public class EventHandler {
 				player.func_184614_ca().func_190920_e(player.func_184614_ca().func_190916_E() - 1);
 				player.field_71071_by.func_70441_a(new ItemStack(RegistryHandler.BUCKET_OF_MUSHROOM_STEW.get(), 1));
 				player.func_213823_a(SoundEvents.field_187564_an, SoundCategory.NEUTRAL, 10F, 1F); 
+				e.setCanceled(true); // else the game milks the mooshroom too
+				e.setCancellationResult(ActionResultType.SUCCESS);
 			}
 			if(mob.func_200600_R().equals(EntityType.field_220360_g) && player.func_184614_ca().func_77973_b().equals(Items.field_151133_ar)) {
 				player.func_184614_ca().func_190920_e(player.func_184614_ca().func_190916_E() - 1);
