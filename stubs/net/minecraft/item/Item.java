@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class Item {
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -34,22 +34,22 @@ public class Item {
 		private Food food;
 		private Item containerItem;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
+		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		public Item.Properties func_200917_a(int maxStackSize) {
+		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties func_221540_a(Food food) {
+		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
+		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
 			return this;
 		}
